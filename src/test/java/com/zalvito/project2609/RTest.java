@@ -47,9 +47,9 @@ public class RTest {
                 continue;
             }
             int[] attrs = (int[]) array.get(null);
+            String prefix = array.getName() + "_";
             TreeSet<Integer> positions = new TreeSet<>();
             for (Field offset : R.styleable.class.getFields()) {
-                String prefix = array.getName() + "_";
                 if (offset.getType() == int.class && offset.getName().startsWith(prefix)) {
                     int position = offset.getInt(null);
                     String attr = offset.getName().substring(prefix.length());
